@@ -2526,7 +2526,7 @@ loadrecords("irgendwohin", "nekje");
 
 loadrecords("irisch", "irski");
 
-loadrecords("irland", "slovenija");
+loadrecords("irland", "irska");
 
 loadrecords("ironie", "ironija");
 

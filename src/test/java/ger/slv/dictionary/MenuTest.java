@@ -32,13 +32,14 @@ class MenuTest {
 
     @Test
     void looksUpTypedHeadwords() throws Exception {
-        List<String> lines = run("abbau\nam besten\nspitze\nunbekanntwort\n\n");
+        List<String> lines = run("abbau\nam besten\nspitze\nirland\nunbekanntwort\n\n");
         assertTrue(lines.get(0).startsWith("13548 "), lines.get(0));
         assertEquals(List.of("gniloba", "gniti", "poslabšanje", "prepereti", "propadati", "razgradnja",
                 "rudarstvo", "trohneti", "trohnoba", "zmanjšanje"), lines.subList(1, 11));
         assertEquals(List.of("najbolje", "najboljši"), lines.subList(11, 13));
         assertEquals(List.of("bodica", "brskati", "čipka"), lines.subList(13, 16));
         assertEquals(1, lines.stream().filter("bodica"::equals).count());
+        assertEquals("irska", lines.get(lines.size() - 4));
         assertEquals(List.of("\"unbekanntwort\" was not found.", "\"\" was not found.", ""),
                 lines.subList(lines.size() - 3, lines.size()));
     }
